@@ -1,0 +1,5 @@
+// Stands in for the DCloud SDK.
+package io.dcloud.share.mm;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
